@@ -43,7 +43,7 @@ public class Prefix implements CommandExecutor {
 				sender.sendMessage("§8[§a§lPrefixPerk§8] §c§lError: You must be a player to use this command!");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }
